@@ -1,0 +1,8 @@
+package funny.catlean.api.event.events.client
+
+import funny.catlean.api.event.Event
+
+/**
+ * Carries no data; the one object instance is shared by every use.
+ */
+object CloseEvent : Event()

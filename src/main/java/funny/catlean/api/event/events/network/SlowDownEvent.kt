@@ -1,0 +1,8 @@
+package funny.catlean.api.event.events.network
+
+import funny.catlean.api.event.Event
+
+/**
+ * Carries no data; a single shared instance, nothing to set first.
+ */
+object SlowDownEvent : Event()

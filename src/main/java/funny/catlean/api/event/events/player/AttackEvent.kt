@@ -1,0 +1,6 @@
+package funny.catlean.api.event.events.player
+
+import funny.catlean.api.event.Event
+
+object AttackEvent : Event() {
+}

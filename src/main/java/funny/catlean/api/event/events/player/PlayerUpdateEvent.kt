@@ -1,0 +1,7 @@
+package funny.catlean.api.event.events.player
+
+import funny.catlean.api.event.Event
+
+object PlayerUpdateEvent : Event() {
+
+}

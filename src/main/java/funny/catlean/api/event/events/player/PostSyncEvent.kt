@@ -1,0 +1,5 @@
+package funny.catlean.api.event.events.player
+
+object PostSyncEvent : SyncEvent() {
+
+}

@@ -1,0 +1,5 @@
+package funny.catlean.api.event.events.player
+
+import funny.catlean.api.event.Event
+
+sealed class SyncEvent : Event()

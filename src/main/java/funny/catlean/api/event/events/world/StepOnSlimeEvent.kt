@@ -1,0 +1,5 @@
+package funny.catlean.api.event.events.world
+
+import funny.catlean.api.event.Event
+
+object StepOnSlimeEvent : Event()
