@@ -1,0 +1,5 @@
+package funny.catlean.api.event.events.render
+
+import funny.catlean.api.event.Event
+
+object RenderArmorEvent : Event()
